@@ -1,0 +1,6 @@
+// Stand-in for the IBM ODM decision engine runtime, which no package registry serves: only what this project uses.
+package com.ibm.decision.run;
+
+public interface RunContext
+{
+}

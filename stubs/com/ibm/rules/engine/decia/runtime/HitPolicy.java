@@ -1,0 +1,7 @@
+// Stand-in for the IBM ODM decision engine runtime, which no package registry serves: only what this project uses.
+package com.ibm.rules.engine.decia.runtime;
+
+public enum HitPolicy
+{
+    sequence
+}

@@ -1,0 +1,16 @@
+// Stand-in for the IBM ODM decision engine runtime, which no package registry serves: only what this project uses.
+package com.ibm.rules.engine.runtime;
+
+public interface EngineSignature
+{
+    Parameter[] getParameters();
+
+    interface Parameter
+    {
+        String getName();
+
+        String getTypeName();
+
+        InoutModifier getModifier();
+    }
+}
