@@ -19,17 +19,17 @@ public class EngineData extends AbstractEngineData
 {
     public static final EngineSignature __signature;
 
-    public com.ibm.rules.engine.runtime.EngineSignature getSignature()
+    public EngineSignature getSignature()
     {
         return __signature;
     }
 
     public AdressRecord address;
 
-    public EngineData(com.ibm.decision.run.RunContext runContext, EngineServices __services)
+    public EngineData(RunContext runContext, EngineServices __services)
     {
         super(runContext, __services);
-        address = (AdressRecord)null;
+        address = null;
     }
 
     public EngineData(EngineServices __services)
@@ -47,14 +47,14 @@ public class EngineData extends AbstractEngineData
 
     public ArrayList<String> getAllVars()
     {
-        ArrayList<String> __list = new ArrayList(1);
+        ArrayList<String> __list = new ArrayList<>(1);
         getAllVars0(__list);
         return __list;
     }
 
     public void reset()
     {
-        address = (AdressRecord)null;
+        address = null;
         // After reset the record is null, as on construction, and updates are allowed again.
         super.allowUpdate = true;
     }
