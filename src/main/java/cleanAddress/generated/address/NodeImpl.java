@@ -94,10 +94,10 @@ public class NodeImpl extends AbstractNode
         return list;
     }
 
-    public java.util.Map<String, String> initOutputNamesMap()
+    public Map<String, String> initOutputNamesMap()
     {
-        java.util.Map map = new HashMap();
-        String putString = (String)map.put("address", "address");
+        Map<String, String> map = new HashMap<>();
+        map.put("address", "address");
         return map;
     }
 
@@ -106,10 +106,10 @@ public class NodeImpl extends AbstractNode
         return nodeInputNamesMap;
     }
 
-    public java.util.Map<String, String> initInputNamesMap()
+    public Map<String, String> initInputNamesMap()
     {
-        java.util.Map map = new HashMap();
-        String putString = (String)map.put("address", "address");
+        Map<String, String> map = new HashMap<>();
+        map.put("address", "address");
         return map;
     }
 
