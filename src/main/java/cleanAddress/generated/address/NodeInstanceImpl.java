@@ -7,7 +7,6 @@ import com.ibm.rules.engine.decia.runtime.NodeInstance;
 import com.ibm.rules.engine.decia.runtime.impl.AbstractDeciaEngine;
 import com.ibm.rules.engine.decia.runtime.impl.DeciaObserverManager;
 import com.ibm.rules.engine.ruledef.runtime.RuleEngine;
-import com.ibm.rules.engine.runtime.impl.AbstractEngineData;
 import com.ibm.rules.engine.util.EngineException;
 
 import java.util.HashMap;
@@ -33,13 +32,13 @@ public class NodeInstanceImpl implements NodeInstance
     {
         // Each run replaces the data given to the constructor with fresh data filled from params.
         engineData = new EngineData(runContext, deciaEngine);
-        ((AbstractEngineData)engineData).putAll(params);
+        engineData.putAll(params);
         ((DeciaObserverManager)deciaEngine).nodeStarted(deciaEngine, node, engineData);
         // If an override of initialAction throws, nodeEnded is not reported.
         initialAction();
         ((DeciaObserverManager)deciaEngine).nodeEnded(deciaEngine, node, engineData);
         // The result holds only "address", read after initialAction has run.
-        Map map = new HashMap();
+        Map<String, Object> map = new HashMap<>();
         map.put("address", engineData.get("address"));
         return map;
     }
